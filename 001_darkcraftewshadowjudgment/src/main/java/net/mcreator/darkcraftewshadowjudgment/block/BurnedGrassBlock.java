@@ -1,0 +1,66 @@
+package net.mcreator.darkcraftewshadowjudgment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.VegetationBiomesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class BurnedGrassBlock extends DcewsjModElements.ModElement {
+	@ObjectHolder("dcewsj:burned_grass")
+	public static final Block block = null;
+
+	public BurnedGrassBlock(DcewsjModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VegetationBiomesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(0.2f, 0.6f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("burned_grass");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			// Any plant on any side is accepted, whatever the state or position.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drop is burned dirt, not this block, so it depends on
+			// BurnedDirtBlock.block being filled.
+			return Collections.singletonList(new ItemStack(BurnedDirtBlock.block));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.darkcraftewshadowjudgment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.VegetationBiomesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class BurnedWoodBlock extends DcewsjModElements.ModElement {
+	/**
+	 * Forge fills this after registration. Code that runs earlier sees null.
+	 */
+	@ObjectHolder("dcewsj:burned_wood")
+	public static final Block block = null;
+
+	public BurnedWoodBlock(DcewsjModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Unlike the other burned blocks, this item goes into VegetationBiomesItemGroup.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VegetationBiomesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1.5 is higher than resistance 0.6 here, which is the reverse of the 1 and
+			// 10 used by the planks variants.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 0.6f).func_235838_a_(s -> 0));
+			setRegistryName("burned_wood");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A loot-table result is kept. An empty one becomes a single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(BurnedWoodBlock.block));
+		}
+	}
+}

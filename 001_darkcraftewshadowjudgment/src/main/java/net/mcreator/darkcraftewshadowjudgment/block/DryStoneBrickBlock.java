@@ -1,0 +1,68 @@
+package net.mcreator.darkcraftewshadowjudgment.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.DEWSJItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class DryStoneBrickBlock extends DcewsjModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field is null until then.
+	 */
+	@ObjectHolder("dcewsj:dry_stone_brick")
+	public static final Block block = null;
+
+	public DryStoneBrickBlock(DcewsjModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add((Supplier<Block>) () -> new CustomBlock());
+		// Reads block when the supplier is called, so the block must already be injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DEWSJItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.4f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			// Must match the ObjectHolder path "dry_stone_brick", or the static field stays null.
+			setRegistryName("dry_stone_brick");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Only an empty result falls back
+			// to one dry stone brick.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DryStoneBrickBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.darkcraftewshadowjudgment.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.DEWSJItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class DryStoneBrickSlabBlock extends DcewsjModElements.ModElement {
+	/**
+	 * Forge injects the registered slab here. The field is null until then.
+	 */
+	@ObjectHolder("dcewsj:dry_stone_brick_slab")
+	public static final Block block = null;
+
+	public DryStoneBrickSlabBlock(DcewsjModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add((Supplier<Block>) () -> new CustomBlock());
+		// Reads block when the supplier is called, so the block must already be injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DEWSJItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.0f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			// Must match the ObjectHolder path "dry_stone_brick_slab".
+			setRegistryName("dry_stone_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The fallback applies only to an empty loot table result. It always gives 1, because
+			// the SlabType is not consulted, so a DOUBLE slab also yields 1.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(DryStoneBrickSlabBlock.block, (int) (1)));
+		}
+	}
+}

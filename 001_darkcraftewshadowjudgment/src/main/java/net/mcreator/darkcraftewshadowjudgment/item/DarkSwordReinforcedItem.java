@@ -1,0 +1,55 @@
+package net.mcreator.darkcraftewshadowjudgment.item;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class DarkSwordReinforcedItem extends DcewsjModElements.ModElement {
+	/**
+	 * Stays null until Forge injects "dark_sword_reinforced", so this path must match the registry
+	 * name set below.
+	 */
+	@ObjectHolder("dcewsj:dark_sword_reinforced")
+	public static final Item block = null;
+
+	public DarkSwordReinforcedItem(DcewsjModElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed of 5.5 plus the base 4.0 gives 9.5 swings per second, which is slightly
+		// slower than DarkSwordItem.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2950;
+			}
+
+			public float func_200928_b() {
+				return 17.5f;
+			}
+
+			public float func_200929_c() {
+				return 30.5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 5.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("dark_sword_reinforced"));
+	}
+}

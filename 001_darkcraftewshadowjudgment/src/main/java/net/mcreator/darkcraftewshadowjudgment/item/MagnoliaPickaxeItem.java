@@ -1,0 +1,56 @@
+package net.mcreator.darkcraftewshadowjudgment.item;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class MagnoliaPickaxeItem extends DcewsjModElements.ModElement {
+	/**
+	 * Stays null until Forge injects "magnolia_pickaxe", so this path must match the registry name
+	 * set below.
+	 */
+	@ObjectHolder("dcewsj:magnolia_pickaxe")
+	public static final Item block = null;
+
+	public MagnoliaPickaxeItem(DcewsjModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed of -2.8 plus the base 4.0 gives 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 64;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			// This is the only tier value that differs from MagnoliaAxeItem, which returns 2f
+			// here.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("magnolia_pickaxe"));
+	}
+}
