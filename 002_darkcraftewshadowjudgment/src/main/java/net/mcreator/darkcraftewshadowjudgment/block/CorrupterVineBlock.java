@@ -88,12 +88,12 @@ public class CorrupterVineBlock extends DcewsjModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					// only generates in the corrupt darkness dimension
+					// only generates in the corrupted darkness dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Any other dimension returns false before any block is placed.
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							new ResourceLocation("dcewsj:corrupt_darkness")))
+							new ResourceLocation("dcewsj:corrupted_darkness")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -1,0 +1,21 @@
+package net.mcreator.darkcraftewshadowjudgment.item;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.itemgroup.DEWSJItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DcewsjModElements.ModElement.Tag
+public class DarkIngotItem extends DcewsjModElements.ModElement {
+	@ObjectHolder("dcewsj:dark_ingot")
+	public static final Item block = null;
+
+	public DarkIngotItem(DcewsjModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DEWSJItemGroup.tab)).setRegistryName("dark_ingot"));
+	}
+}

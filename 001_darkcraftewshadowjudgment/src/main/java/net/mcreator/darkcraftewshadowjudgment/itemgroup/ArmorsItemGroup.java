@@ -1,0 +1,31 @@
+package net.mcreator.darkcraftewshadowjudgment.itemgroup;
+
+import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
+import net.mcreator.darkcraftewshadowjudgment.item.DarkArmorItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DcewsjModElements.ModElement.Tag
+public class ArmorsItemGroup extends DcewsjModElements.ModElement {
+	/**
+	 * Made in initElements; the item suppliers read it later, when the items are registered.
+	 */
+	public static ItemGroup tab;
+
+	public ArmorsItemGroup(DcewsjModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabarmors") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DarkArmorItem.body);
+			}
+		};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: the cutout layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}
