@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's and Forge's Item: group, stack size, durability and the hooks the mod overrides.
+// Stand-in for Minecraft's and Forge's Item: group, durability and the hooks the mod overrides.
 package net.minecraft.item;
 
 import java.util.List;
@@ -15,13 +15,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-		maxStackSize = maxDamage > 0 ? 1 : 64;
 	}
 
 	@Override
@@ -31,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
