@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's Blocks: air and the host's blocks that the mod compares against.
+// Stand-in for Minecraft's Blocks: air and the host's blocks that the mod compares against or drops, with their items.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
 	public static final Block field_150350_a = host("air", Material.field_151579_a);
@@ -16,7 +19,9 @@ public class Blocks {
 
 	private static Block host(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
-		block.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
+		block.setRegistryName(new ResourceLocation("minecraft", name));
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
 		return block;
 	}
 }
