@@ -29,10 +29,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean blocksMovement = true, ticksRandomly, solid = true, requiresTool;
+		public boolean solid = true;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 
@@ -48,8 +46,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
+		/** Sounds, light, random ticks and tool requirements are not read by anything the stand-in runs. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -60,18 +58,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			solid = false;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
@@ -81,7 +76,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
