@@ -165,8 +165,12 @@ class BlocksTest extends ModTest {
 		assertSame(ToolType.PICKAXE, BurnedBrinckSlabBlock.block.properties.harvestTool);
 		assertEquals(10f, BurnedPlanksStairsBlock.block.properties.resistance);
 		assertSame(PressurePlateBlock.Sensitivity.EVERYTHING, ((PressurePlateBlock) CorrupterPressurePlateBlock.block).sensitivity);
-		BlockState doubleSlab = JatobaPlanksSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
-		assertEquals(2, doubleSlab.func_177230_c().func_220076_a(doubleSlab, null).get(0).func_190916_E());
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
+			if (ForgeRegistries.BLOCKS.getValue(name) instanceof SlabBlock) {
+				Block slab = ForgeRegistries.BLOCKS.getValue(name);
+				BlockState doubleSlab = slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+				assertEquals(2, slab.func_220076_a(doubleSlab, null).get(0).func_190916_E(), name::toString);
+			}
 		BlockState upperDoor = BurnedDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 		assertTrue(BurnedDoorBlock.block.func_220076_a(upperDoor, null).isEmpty());
 	}

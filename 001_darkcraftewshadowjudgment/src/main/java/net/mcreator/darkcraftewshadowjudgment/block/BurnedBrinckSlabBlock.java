@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -51,8 +52,8 @@ public class BurnedBrinckSlabBlock extends DcewsjModElements.ModElement {
 			// Inherited drops, when present, win over the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback ignores the state and always gives a single slab item.
-			return Collections.singletonList(new ItemStack(BurnedBrinckSlabBlock.block));
+			// The fallback gives two slab items for a double slab, one otherwise.
+			return Collections.singletonList(new ItemStack(BurnedBrinckSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

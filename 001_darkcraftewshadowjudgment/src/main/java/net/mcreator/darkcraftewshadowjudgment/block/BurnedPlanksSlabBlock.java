@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DcewsjModElements.ModElement.Tag
@@ -47,11 +48,10 @@ public class BurnedPlanksSlabBlock extends DcewsjModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback is a single item even for a double slab. Only a loot table can make a
-			// double slab drop two.
+			// The fallback gives two items for a double slab, one otherwise.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurnedPlanksSlabBlock.block));
+			return Collections.singletonList(new ItemStack(BurnedPlanksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -51,12 +52,11 @@ public class DryStoneBrickSlabBlock extends DcewsjModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback applies only to an empty loot table result. It always gives 1, because
-			// the SlabType is not consulted, so a DOUBLE slab also yields 1.
+			// The fallback applies only to an empty loot table result. A DOUBLE slab yields 2.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DryStoneBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DryStoneBrickSlabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

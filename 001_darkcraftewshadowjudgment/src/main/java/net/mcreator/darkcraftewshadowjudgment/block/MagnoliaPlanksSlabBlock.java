@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -37,7 +38,7 @@ public class MagnoliaPlanksSlabBlock extends DcewsjModElements.ModElement {
 
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("magnolia_planks_slab");
 		}
 
@@ -47,8 +48,8 @@ public class MagnoliaPlanksSlabBlock extends DcewsjModElements.ModElement {
 			// The fallback applies only when the loot lookup yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback ignores the state, so even a double slab yields a single slab item.
-			return Collections.singletonList(new ItemStack(MagnoliaPlanksSlabBlock.block, (int) (1)));
+			// A double slab yields two slab items.
+			return Collections.singletonList(new ItemStack(MagnoliaPlanksSlabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DcewsjModElements.ModElement.Tag
@@ -41,7 +42,7 @@ public class SakuraPlanksSlabBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SakuraPlanksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SakuraPlanksSlabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 }
