@@ -14,10 +14,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkcraftewshadowjudgment.item.*;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -38,6 +40,8 @@ class ItemsTest extends ModTest {
 		TieredItem axe = (TieredItem) DarkAxeItem.block;
 		assertEquals(1 + 11.5f, axe.attackDamage);
 		assertEquals(5.8f, axe.attackSpeed);
+		assertTrue(WhiteDiamondAxeItem.block instanceof AxeItem && ReinforcedWhiteDiamondAxeItem.block instanceof AxeItem);
+		assertTrue(WhiteDiamondShovelItem.block instanceof ShovelItem && ReinforcedWhiteDiamondShovelItem.block instanceof ShovelItem);
 	}
 
 	@Test

@@ -2,9 +2,9 @@ package net.mcreator.darkcraftewshadowjudgment.item;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class ReinforcedWhiteDiamondAxeItem extends DcewsjModElements.ModElement 
 	public void initElements() {
 		// The item is built only when registration calls the supplier. The -2f speed offset on the
 		// base attack speed of 4 gives 2.0 attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 800;
 			}

@@ -2,9 +2,9 @@ package net.mcreator.darkcraftewshadowjudgment.item;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class ReinforcedWhiteDiamondShovelItem extends DcewsjModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Attack speed is an offset from a base of 4.0, so 4.0 - 1.5 = 2.5 swings per second.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 800;
 			}

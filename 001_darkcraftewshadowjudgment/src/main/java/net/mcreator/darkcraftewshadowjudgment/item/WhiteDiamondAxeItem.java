@@ -2,9 +2,9 @@ package net.mcreator.darkcraftewshadowjudgment.item;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class WhiteDiamondAxeItem extends DcewsjModElements.ModElement {
 	public void initElements() {
 		// A speed offset of -1.2 gives 4.0 - 1.2 = 2.8 swings per second. The integer 1 adds to
 		// the tier's damage bonus.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}

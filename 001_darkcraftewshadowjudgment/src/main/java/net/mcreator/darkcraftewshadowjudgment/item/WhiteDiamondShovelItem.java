@@ -2,9 +2,9 @@ package net.mcreator.darkcraftewshadowjudgment.item;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.ToolsItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class WhiteDiamondShovelItem extends DcewsjModElements.ModElement {
 	public void initElements() {
 		// The damage here is a float (1f). A speed of -1.5 yields 4.0 - 1.5 = 2.5 swings per
 		// second.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}
