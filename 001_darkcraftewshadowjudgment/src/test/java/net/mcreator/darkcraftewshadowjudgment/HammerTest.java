@@ -2,7 +2,6 @@ package net.mcreator.darkcraftewshadowjudgment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -68,12 +67,12 @@ class HammerTest extends ModTest {
 	}
 
 	@Test
-	void theFirstNeighbourThatIsNotRockEndsTheChain() {
-		world.func_180501_a(pos.func_177982_a(1, 1, 0), DryDirtBlock.block.func_176223_P(), 3);
+	void aNeighbourThatIsNotRockStaysAndTheOthersBreak() {
+		world.func_180501_a(pos.func_177984_a(), DryDirtBlock.block.func_176223_P(), 3);
 		ItemStack stack = breakWith(DarkHammerItem.block, 0);
-		assertTrue(world.func_175623_d(pos.func_177984_a()));
-		assertSame(DarkStoneBlock.block, world.func_180495_p(pos.func_177982_a(-1, 1, 0)).func_177230_c());
-		assertEquals(1, stack.func_77952_i());
+		assertSame(DryDirtBlock.block, world.func_180495_p(pos.func_177984_a()).func_177230_c());
+		assertEquals(7, airAround(1, 0));
+		assertEquals(7, stack.func_77952_i());
 	}
 
 	@Test

@@ -63,18 +63,18 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 		// SOUTH, WEST or EAST matches neither branch, and the method returns without doing
 		// anything.
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each further block is only mined if the previous one in the chain was mined
+		// Each position is checked and mined on its own
 		if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 			// NORTH or SOUTH keeps z fixed and varies x and y. The order as (dx, dy) is (0,+1),
 			// (+1,+1), (-1,+1), (+1,0), (-1,0), (0,-1), (+1,-1), (-1,-1). A position passes when
 			// func_185904_a is the same Material.field_151576_e instance (reference comparison)
-			// and its harvest level is below 3. The first failing position ends the whole chain,
-			// so later positions are skipped even if they would pass.
+			// and its harvest level is below 3. A failing position is skipped and the ones after it
+			// are still checked.
 			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				// func_220075_c and func_175655_b run only when world is a World. The increment
-				// below and the rest of the chain run either way. So a plain IWorld still gets up
-				// to eight increments, while no block at these positions changes.
+				// below runs either way. So a plain IWorld still gets up to eight increments,
+				// while no block at these positions changes.
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
 							new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0)));
@@ -82,87 +82,86 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				}
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-				// Every position that passes adds exactly one to the func_77952_i value of the
-				// stack from func_184614_ca, which is fetched again for both the read and the
-				// write. For an entity that is not a LivingEntity, ItemStack.field_190927_a is
-				// used instead. The number of increments equals the number of leading positions
-				// that pass, from 0 to 8. With all eight passing, a value of 10 ends at 18.
-				if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-						&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
-								new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)));
-						world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)), false);
-					}
-					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-					if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-							&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
-									new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)));
-							world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)), false);
-						}
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-						if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-								&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
-										new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)));
-								world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)), false);
-							}
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-							if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-									&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
-											new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)));
-									world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)), false);
-								}
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-								if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-										&& ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
-												new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)));
-										world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)), false);
-									}
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-									if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-											&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
-													new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)));
-											world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)), false);
-										}
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-										if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-												&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
-											if (world instanceof World) {
-												Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
-														new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)));
-												world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)), false);
-											}
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-										}
-									}
-								}
-							}
-						}
-					}
+			}
+			// Every position that passes adds exactly one to the func_77952_i value of the
+			// stack from func_184614_ca, which is fetched again for both the read and the
+			// write. For an entity that is not a LivingEntity, ItemStack.field_190927_a is
+			// used instead. The number of increments equals the number of positions that
+			// pass, from 0 to 8. With all eight passing, a value of 10 ends at 18.
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)), false);
 				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
 		} else if ((entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST)) {
 			// WEST or EAST keeps x fixed and varies z and y. The order as (dy, dz) is (+1,0),
-			// (+1,+1), (+1,-1), (0,+1), (0,-1), (-1,0), (-1,+1), (-1,-1). The same conditions,
-			// per-position increment and stop-at-first-failure rule apply as in the NORTH/SOUTH
-			// branch.
+			// (+1,+1), (+1,-1), (0,+1), (0,-1), (-1,0), (-1,+1), (-1,-1). The same conditions
+			// and per-position increment apply as in the NORTH/SOUTH branch.
 			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
@@ -172,83 +171,83 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				}
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-				if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-						&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
-					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))), (World) world,
-								new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0)));
-						world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0)), false);
-					}
-					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
-					// x - 0.0 is the same value as x + 0.0, so this position is (x, y + 1, z - 1).
-					if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-							&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
-						if (world instanceof World) {
-							Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))), (World) world,
-									new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0)));
-							world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0)), false);
-						}
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-										+ 1);
-						if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-								&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
-							if (world instanceof World) {
-								Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))), (World) world,
-										new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0)));
-								world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0)), false);
-							}
-							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-											+ 1);
-							if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-									&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
-								if (world instanceof World) {
-									Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))), (World) world,
-											new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0)));
-									world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0)), false);
-								}
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-												+ 1);
-								if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-										&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).getHarvestLevel() < 3)) {
-									if (world instanceof World) {
-										Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
-												new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)));
-										world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)), false);
-									}
-									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-													+ 1);
-									if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-											&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
-										if (world instanceof World) {
-											Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))), (World) world,
-													new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0)));
-											world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0)), false);
-										}
-										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-														+ 1);
-										if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
-												&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
-											if (world instanceof World) {
-												Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))), (World) world,
-														new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0)));
-												world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0)), false);
-											}
-											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
-													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
-															+ 1);
-										}
-									}
-								}
-							}
-						}
-					}
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))), (World) world,
+							new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0)));
+					world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0)), false);
 				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
+			}
+			// x - 0.0 is the same value as x + 0.0, so this position is (x, y + 1, z - 1).
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))), (World) world,
+							new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0)));
+					world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))), (World) world,
+							new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0)));
+					world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))), (World) world,
+							new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0)));
+					world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
+							new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)));
+					world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))), (World) world,
+							new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0)));
+					world.func_175655_b(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
+				if (world instanceof World) {
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))), (World) world,
+							new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0)));
+					world.func_175655_b(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0)), false);
+				}
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
+								+ 1);
 			}
 		}
 	}
