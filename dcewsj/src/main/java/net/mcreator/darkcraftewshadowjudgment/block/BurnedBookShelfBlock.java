@@ -53,7 +53,7 @@ public class BurnedBookShelfBlock extends DcewsjModElements.ModElement {
 		@Override
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 			// The same bonus of 4.4 applies for every state and position.
-			return (float) 4.4;
+			return 4.4f;
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class BurnedBookShelfBlock extends DcewsjModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the inherited drops are empty. It refers to this
 			// instance, so it does not depend on the holder field being filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

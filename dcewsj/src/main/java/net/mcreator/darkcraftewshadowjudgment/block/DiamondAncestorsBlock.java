@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.item.AncestralDarkCrudeDiamondsItem;
@@ -63,7 +62,7 @@ public class DiamondAncestorsBlock extends DcewsjModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier dereferences block when it is called. It must run after the block has been
 		// injected, or getRegistryName throws a NullPointerException.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VegetationBiomesItemGroup.tab))
@@ -90,7 +89,7 @@ public class DiamondAncestorsBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncestralDarkCrudeDiamondsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AncestralDarkCrudeDiamondsItem.block, 1));
 		}
 	}
 

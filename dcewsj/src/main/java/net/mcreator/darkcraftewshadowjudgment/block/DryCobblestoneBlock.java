@@ -2,7 +2,6 @@ package net.mcreator.darkcraftewshadowjudgment.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.DEWSJItemGroup;
@@ -35,7 +34,7 @@ public class DryCobblestoneBlock extends DcewsjModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add((Supplier<Block>) () -> new CustomBlock());
+				.add(() -> new CustomBlock());
 		// The supplier reads block when it is called, so it must run after the block has been
 		// injected.
 		elements.items
@@ -63,7 +62,7 @@ public class DryCobblestoneBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DryCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DryCobblestoneBlock.block, 1));
 		}
 	}
 }

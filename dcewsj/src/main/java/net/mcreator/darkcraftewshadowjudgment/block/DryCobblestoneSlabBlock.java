@@ -2,7 +2,6 @@ package net.mcreator.darkcraftewshadowjudgment.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.DEWSJItemGroup;
@@ -34,7 +33,7 @@ public class DryCobblestoneSlabBlock extends DcewsjModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block when the supplier is called, so the block must already be injected.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DEWSJItemGroup.tab)).setRegistryName(block.getRegistryName()));
@@ -56,7 +55,7 @@ public class DryCobblestoneSlabBlock extends DcewsjModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the state's SlabType: DOUBLE gives 2, TOP or BOTTOM gives
 			// 1. It is used only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class FloweryMossBlock extends DcewsjModElements.ModElement {
 			// The box is in sixteenths of a block. 0..16 by 0..1 by 0..16 gives a full-width layer
 			// 1/16 of a block tall, shifted by the state's offset vector.
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 16.0, 1.0, 16.0), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(func_208617_a(0.0, 0.0, 0.0, 16.0, 1.0, 16.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {

@@ -94,7 +94,7 @@ public class MagnoliaLogBlock extends DcewsjModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one log, whatever the axis.
-			return Collections.singletonList(new ItemStack(MagnoliaLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnoliaLogBlock.block, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MagnoliaPlanksBlock extends DcewsjModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: the block drops one of itself.
-			return Collections.singletonList(new ItemStack(MagnoliaPlanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnoliaPlanksBlock.block, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MagnoliaPlanksFenceBlock extends DcewsjModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: one fence item when the loot lookup returns nothing.
-			return Collections.singletonList(new ItemStack(MagnoliaPlanksFenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnoliaPlanksFenceBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MagnoliaPlanksFenceGateBlock extends DcewsjModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: the gate drops one of itself, whether open or closed.
-			return Collections.singletonList(new ItemStack(MagnoliaPlanksFenceGateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagnoliaPlanksFenceGateBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MagnoliaPlanksSlabBlock extends DcewsjModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab yields two slab items.
-			return Collections.singletonList(new ItemStack(MagnoliaPlanksSlabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(MagnoliaPlanksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.darkcraftewshadowjudgment.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.darkcraftewshadowjudgment.DcewsjModElements;
 import net.mcreator.darkcraftewshadowjudgment.itemgroup.VegetationBiomesItemGroup;
@@ -141,7 +140,7 @@ public class OrangeCalendulaBlock extends DcewsjModElements.ModElement {
 		// The supplier reads configuredFeature when called, not when added, so registration only
 		// has to have run by then.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
-				.add((Supplier<ConfiguredFeature<?, ?>>) () -> configuredFeature);
+				.add(() -> configuredFeature);
 	}
 
 	public static class BlockCustomFlower extends FlowerBlock {

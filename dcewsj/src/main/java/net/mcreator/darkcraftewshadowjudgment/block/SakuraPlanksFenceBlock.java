@@ -60,7 +60,7 @@ public class SakuraPlanksFenceBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SakuraPlanksFenceBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SakuraPlanksFenceBlock.block, 1));
 		}
 	}
 }

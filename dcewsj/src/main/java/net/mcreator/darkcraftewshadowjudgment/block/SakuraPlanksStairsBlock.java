@@ -43,7 +43,7 @@ public class SakuraPlanksStairsBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SakuraPlanksStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SakuraPlanksStairsBlock.block, 1));
 		}
 	}
 }

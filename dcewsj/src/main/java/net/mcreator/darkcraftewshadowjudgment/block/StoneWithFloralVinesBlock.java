@@ -87,7 +87,7 @@ public class StoneWithFloralVinesBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StoneWithFloralVinesBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StoneWithFloralVinesBlock.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -207,15 +207,15 @@ public class WandCorrupterProjectileHitsBlockProcedure {
 		// Particles are spawned only on the server world: 8 of them, spread 3 on each axis, speed
 		// 1.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ProjetioparticulaParticle.particle, x, y, z, (int) 8, 3, 3, 3, 1);
+			((ServerWorld) world).func_195598_a(ProjetioparticulaParticle.particle, x, y, z, 8, 3, 3, 3, 1);
 		}
 		// On the server, a null player means no one is excluded, so every nearby player hears the
 		// sound. Otherwise it plays only locally.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 					SoundCategory.MUSIC, 1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.MUSIC, 1, 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.MUSIC, 1, 1, false);
 		}
 	}
 }
