@@ -190,7 +190,6 @@ public class BigPetuniaPinkBlock extends DcewsjModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			// Applies the same ground test as func_200014_a_ to the state at blockpos.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -104,7 +104,6 @@ public class CorrupterVineBlock extends DcewsjModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// The inner bound is 1..12, so k ranges over 1..12 and favors short
 							// columns. For example, nextInt(12) = 2 gives k = 1 + nextInt(3), that
 							// is 1 to 3.

@@ -82,9 +82,7 @@ public class JatobaLogBlock extends DcewsjModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			BlockState defaultState = this.func_176223_P();
-
-			return defaultState.func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -14,8 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -103,7 +101,6 @@ public class SakuraLeaveBlock extends DcewsjModElements.ModElement {
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// Keeps the parent's display behaviour before adding the procedure's.
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -38,9 +38,6 @@ public class CorruptedDarknessItem extends Item {
 		// refusal spends nothing.
 		if (!entity.func_175151_a(clickedPos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = clickedPos.func_177958_n();
-		double y = clickedPos.func_177956_o();
-		double z = clickedPos.func_177952_p();
 		boolean success = false;
 		// Spawning and the single point of stack wear happen only when this check on clickedPos
 		// passes.
