@@ -42,6 +42,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -189,8 +190,8 @@ public class BigPetuniaBlock extends DcewsjModElements.ModElement {
 			// Placement depends only on the ground rule above.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
-		public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
-			return net.minecraftforge.common.PlantType.PLAINS;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
 		}
 	}
 }

@@ -102,13 +102,13 @@ public class BurnedDirtBlock extends DcewsjModElements.ModElement {
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == net.mcreator.darkcraftewshadowjudgment.block.DarkCobblestoneBlock.block)
+			if (blockAt.func_177230_c() == DarkCobblestoneBlock.block)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == net.mcreator.darkcraftewshadowjudgment.block.DarkStoneBlock.block)
+			if (blockAt.func_177230_c() == DarkStoneBlock.block)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == net.mcreator.darkcraftewshadowjudgment.block.BrokenDarkStoneBlock.block)
+			if (blockAt.func_177230_c() == BrokenDarkStoneBlock.block)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == net.mcreator.darkcraftewshadowjudgment.block.DarkDioriteBlock.block)
+			if (blockAt.func_177230_c() == DarkDioriteBlock.block)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.darkcraftewshadowjudgment.block;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -99,7 +101,7 @@ public class LapisLazuliAncestorsBlock extends DcewsjModElements.ModElement {
 	 */
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		/**
 		 * Matches only DarkStoneBlock. The random source is ignored.

@@ -70,7 +70,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 			// func_185904_a is the same Material.field_151576_e instance (reference comparison)
 			// and its harvest level is below 3. A failing position is skipped and the ones after it
 			// are still checked.
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				// func_220075_c and func_175655_b run only when world is a World. The increment
 				// below runs either way. So a plain IWorld still gets up to eight increments,
@@ -88,7 +88,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 			// write. For an entity that is not a LivingEntity, ItemStack.field_190927_a is
 			// used instead. The number of increments equals the number of positions that
 			// pass, from 0 to 8. With all eight passing, a value of 10 ends at 18.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
@@ -98,7 +98,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
@@ -108,7 +108,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
@@ -118,7 +118,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y + 0.0), (int) (z + 0.0))), (World) world,
@@ -128,7 +128,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
@@ -138,7 +138,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
@@ -148,7 +148,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& ((world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0)))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
@@ -162,7 +162,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 			// WEST or EAST keeps x fixed and varies z and y. The order as (dy, dz) is (+1,0),
 			// (+1,+1), (+1,-1), (0,+1), (0,-1), (-1,0), (-1,+1), (-1,-1). The same conditions
 			// and per-position increment apply as in the NORTH/SOUTH branch.
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 0.0))), (World) world,
@@ -172,7 +172,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b(
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 1.0), (int) (z + 1.0))), (World) world,
@@ -183,7 +183,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i() + 1);
 			}
 			// x - 0.0 is the same value as x + 0.0, so this position is (x, y + 1, z - 1).
-			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 1.0), (int) (z - 1.0))), (World) world,
@@ -194,7 +194,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
 								+ 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y + 0.0), (int) (z + 1.0))), (World) world,
@@ -205,7 +205,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
 								+ 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y + 0.0), (int) (z - 1.0))), (World) world,
@@ -216,7 +216,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
 								+ 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 0.0))), (World) world,
@@ -227,7 +227,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
 								+ 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 0.0), (int) (y - 1.0), (int) (z + 1.0))), (World) world,
@@ -238,7 +238,7 @@ public class DarkHammerBlockDestroyedWithToolProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77952_i()
 								+ 1);
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).func_185904_a() == net.minecraft.block.material.Material.field_151576_e)
+			if ((world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).func_185904_a() == Material.field_151576_e)
 					&& (world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))).getHarvestLevel() < 3)) {
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 0.0), (int) (y - 1.0), (int) (z - 1.0))), (World) world,
