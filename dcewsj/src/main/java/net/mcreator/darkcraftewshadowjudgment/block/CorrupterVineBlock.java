@@ -104,12 +104,12 @@ public class CorrupterVineBlock extends DcewsjModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							// The inner bound is 1..12, so k ranges over 1..12 and favors short
-							// columns. For example, nextInt(12) = 2 gives k = 1 + nextInt(3), that
-							// is 1 to 3.
-							int k = 1 + random.nextInt(random.nextInt(12) + 1);
-							k = Math.min(12, k);
-							for (int l = 0; l < k; ++l) {
+							// The inner bound is 1..12, so height ranges over 1..12 and favors
+							// short columns. For example, nextInt(12) = 2 gives height = 1 +
+							// nextInt(3), that is 1 to 3.
+							int height = 1 + random.nextInt(random.nextInt(12) + 1);
+							height = Math.min(12, height);
+							for (int l = 0; l < height; ++l) {
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									generated++;
@@ -181,22 +181,22 @@ public class CorrupterVineBlock extends DcewsjModElements.ModElement {
 			if (!blockstate.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				// i counts this block plus the matching blocks directly below it. For example, two
-				// vine blocks below give i = 3.
-				int i = 1;
-				while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this)
-					++i;
-				// Growth stops once the column is 12 tall. At i = 11 one more block can still be
-				// added.
-				if (i < 12) {
-					int j = blockstate.func_177229_b(field_176355_a);
+				// height counts this block plus the matching blocks directly below it. For
+				// example, two vine blocks below give height = 3.
+				int height = 1;
+				while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this)
+					++height;
+				// Growth stops once the column is 12 tall. At height = 11 one more block can
+				// still be added.
+				if (height < 12) {
+					int age = blockstate.func_177229_b(field_176355_a);
 					// The counter cycles 0..15. Every 16th pass places a new block above and
 					// resets to 0; other passes add 1.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}

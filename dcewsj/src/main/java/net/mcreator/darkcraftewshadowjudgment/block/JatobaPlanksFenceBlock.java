@@ -61,13 +61,13 @@ public class JatobaPlanksFenceBlock extends DcewsjModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbour fence only counts when its func_185904_a() value equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A neighbour gate counts only when FenceGateBlock.func_220253_a accepts it for this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Evaluates as (!func_220073_a(...) && checkattach) || flag || flag1, so checkattach
-			// gates only the first term.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Evaluates as (!func_220073_a(...) && checkattach) || sameFence || fenceGate, so
+			// checkattach gates only the first term.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@Override

@@ -62,11 +62,11 @@ public class MagnoliaPlanksFenceBlock extends DcewsjModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Counts only fences whose func_185904_a() equals this block's field_149764_J, so
 			// fences of another material do not join.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Parsed as (!func_220073_a(...) && checkattach) || flag || flag1. A matching fence or
-			// gate therefore connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Parsed as (!func_220073_a(...) && checkattach) || sameFence || fenceGate. A matching fence
+			// or gate therefore connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@Override

@@ -107,12 +107,12 @@ public class SakuraLeaveBlock extends DcewsjModElements.ModElement {
 			{
 				// The procedure looks values up by these keys, so renaming one breaks it. x, y and
 				// z are autoboxed Integers taken from the block position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				SakuraLeaveClientDisplayRandomTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				SakuraLeaveClientDisplayRandomTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -50,9 +50,9 @@ public class SakuraPlanksFenceBlock extends DcewsjModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameFence || fenceGate;
 		}
 
 		@Override

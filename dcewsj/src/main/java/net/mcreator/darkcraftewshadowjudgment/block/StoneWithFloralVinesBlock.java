@@ -96,12 +96,12 @@ public class StoneWithFloralVinesBlock extends DcewsjModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				StoneWithFloralVinesClientDisplayRandomTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				StoneWithFloralVinesClientDisplayRandomTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -58,151 +58,151 @@ public class WandCorrupterProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int)dependencies.get("z") : (double)dependencies.get("z");
 		{
 			// BlockPos floors the doubles, so y = 64.7 gives 63.7 and lands on block row 63.
-			BlockPos _bp = new BlockPos(x, y - 1, z);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
+			BlockPos pos = new BlockPos(x, y - 1, z);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
 			// Carries over each property of the replaced block that RemainsBlock also has, so
 			// matching settings survive the swap.
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				// A property RemainsBlock does not have is skipped. A value it rejects throws and
 				// is swallowed, leaving that property at its default.
-				if (_property != null && _bs.func_177229_b(_property) != null)
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			// Flag 3 both updates neighbours and sends the change to clients.
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x - 1, y - 1, z);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x + 1, y - 1, z);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x, y - 1, z + 1);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x, y - 1, z - 1);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
 			// From here the offsets reach two or three blocks out on one side only, so the patch
 			// is not symmetric around the hit point.
-			BlockPos _bp = new BlockPos(x, y - 1, z - 2);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x, y - 1, z - 2);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 2, y - 1, z);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x - 2, y - 1, z);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 3, y - 1, z);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x - 3, y - 1, z);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 2, y - 1, z + 2);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x - 2, y - 1, z + 2);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos(x - 1, y - 1, z - 2);
-			BlockState _bs = RemainsBlock.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
+			BlockPos pos = new BlockPos(x - 1, y - 1, z - 2);
+			BlockState state = RemainsBlock.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
-						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		// Particles are spawned only on the server world: 8 of them, spread 3 on each axis, speed
 		// 1.
