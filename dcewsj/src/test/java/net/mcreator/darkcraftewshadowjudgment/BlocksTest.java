@@ -71,7 +71,7 @@ class BlocksTest extends ModTest {
 	@Test
 	void brokenBlocksDropWhatTheirFilesSay() {
 		assertEquals(Arrays.asList(BurnedBookShelfBlock.block.func_199767_j(), DryDirtBlock.block.func_199767_j(), GrayDirtBlock.block.func_199767_j(),
-				NatureCrystalItem.block, AncestralDarkCrudeDiamondsItem.block, RemainsBlock.block.func_199767_j(), Blocks.field_150348_b.func_199767_j()),
+				NatureCrystalItem.item, AncestralDarkCrudeDiamondsItem.item, RemainsBlock.block.func_199767_j(), Blocks.field_150348_b.func_199767_j()),
 				dropsOf(BurnedBookShelfBlock.block, DryGrassBlock.block, GrayGrassBlock.block, EarthCrystalBlock.block, DiamondAncestorsBlock.block,
 						RemainsBlock.block, StoneWithMossBlock.block));
 		assertTrue(world.func_175623_d(pos));

@@ -51,7 +51,7 @@ class HammerTest extends ModTest {
 
 	@Test
 	void darkHammerFacingNorthBreaksTheEightNeighboursInTheXYPlane() {
-		ItemStack stack = breakWith(DarkHammerItem.block, 180);
+		ItemStack stack = breakWith(DarkHammerItem.item, 180);
 		assertEquals(8, airAround(1, 0));
 		assertEquals(2, airAround(0, 1)); // the other plane shares only the blocks above and below
 		assertEquals(8, world.drops.size());
@@ -60,7 +60,7 @@ class HammerTest extends ModTest {
 
 	@Test
 	void ironHammerFacingEastBreaksTheEightNeighboursInTheZYPlane() {
-		ItemStack stack = breakWith(IronHammerItem.block, 270);
+		ItemStack stack = breakWith(IronHammerItem.item, 270);
 		assertEquals(8, airAround(0, 1));
 		assertEquals(2, airAround(1, 0));
 		assertEquals(8, stack.func_77952_i());
@@ -69,7 +69,7 @@ class HammerTest extends ModTest {
 	@Test
 	void aNeighbourThatIsNotRockStaysAndTheOthersBreak() {
 		world.func_180501_a(pos.func_177984_a(), DryDirtBlock.block.func_176223_P(), 3);
-		ItemStack stack = breakWith(DarkHammerItem.block, 0);
+		ItemStack stack = breakWith(DarkHammerItem.item, 0);
 		assertSame(DryDirtBlock.block, world.func_180495_p(pos.func_177984_a()).func_177230_c());
 		assertEquals(7, airAround(1, 0));
 		assertEquals(7, stack.func_77952_i());

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest extends ModTest {
 	@Test
 	void toolsCarryTheTierTheirFilesBuildAndTheAttackTheyPass() {
-		TieredItem scythe = (TieredItem) EnhancedShadowKeepersScytheItem.block;
+		TieredItem scythe = (TieredItem) EnhancedShadowKeepersScytheItem.item;
 		IItemTier tier = scythe.func_200891_d();
 		assertEquals(Arrays.asList(2551, 6.5f, 13.4f, 7, 5), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
 				tier.func_200925_d(), tier.func_200927_e()));
@@ -37,11 +37,11 @@ class ItemsTest extends ModTest {
 		assertEquals(5, scythe.func_77619_b());
 		assertEquals(3 + 13.4f, scythe.attackDamage);
 		assertEquals(-1.5f, scythe.attackSpeed);
-		TieredItem axe = (TieredItem) DarkAxeItem.block;
+		TieredItem axe = (TieredItem) DarkAxeItem.item;
 		assertEquals(1 + 11.5f, axe.attackDamage);
 		assertEquals(5.8f, axe.attackSpeed);
-		assertTrue(WhiteDiamondAxeItem.block instanceof AxeItem && ReinforcedWhiteDiamondAxeItem.block instanceof AxeItem);
-		assertTrue(WhiteDiamondShovelItem.block instanceof ShovelItem && ReinforcedWhiteDiamondShovelItem.block instanceof ShovelItem);
+		assertTrue(WhiteDiamondAxeItem.item instanceof AxeItem && ReinforcedWhiteDiamondAxeItem.item instanceof AxeItem);
+		assertTrue(WhiteDiamondShovelItem.item instanceof ShovelItem && ReinforcedWhiteDiamondShovelItem.item instanceof ShovelItem);
 	}
 
 	@Test
@@ -67,11 +67,11 @@ class ItemsTest extends ModTest {
 	@Test
 	void repairTakesOnlyTheIngredientTheTierOrMaterialNames() {
 		ItemStack armour = new ItemStack(DarkArmorItem.body);
-		assertTrue(DarkArmorItem.body.func_82789_a(armour, new ItemStack(DarkIngotItem.block)));
+		assertTrue(DarkArmorItem.body.func_82789_a(armour, new ItemStack(DarkIngotItem.item)));
 		assertFalse(DarkArmorItem.body.func_82789_a(armour, new ItemStack(Items.field_151042_j)));
-		assertTrue(IronHammerItem.block.func_82789_a(new ItemStack(IronHammerItem.block), new ItemStack(Items.field_151042_j)));
-		assertTrue(DarkHammerItem.block.func_82789_a(new ItemStack(DarkHammerItem.block), new ItemStack(DarkIngotItem.block)));
-		assertFalse(PowerAmuletItem.body.func_82789_a(new ItemStack(PowerAmuletItem.body), new ItemStack(DarkIngotItem.block)));
+		assertTrue(IronHammerItem.item.func_82789_a(new ItemStack(IronHammerItem.item), new ItemStack(Items.field_151042_j)));
+		assertTrue(DarkHammerItem.item.func_82789_a(new ItemStack(DarkHammerItem.item), new ItemStack(DarkIngotItem.item)));
+		assertFalse(PowerAmuletItem.body.func_82789_a(new ItemStack(PowerAmuletItem.body), new ItemStack(DarkIngotItem.item)));
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void hammersAddTheirLineBelowTheInheritedOnes() {
-		for (Item hammer : new Item[] { IronHammerItem.block, DarkHammerItem.block }) {
+		for (Item hammer : new Item[] { IronHammerItem.item, DarkHammerItem.item }) {
 			List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("inherited")));
 			hammer.func_77624_a(new ItemStack(hammer), null, tooltip, null);
 			assertEquals(Arrays.asList("inherited", "This hammer can break all blocks of stone material in 3x3."),

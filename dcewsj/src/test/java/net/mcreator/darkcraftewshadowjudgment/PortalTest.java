@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class PortalTest extends ModTest {
 	private final World world = new World(World.field_234918_g_, false);
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(CorruptedDarknessItem.block);
+	private final ItemStack igniter = new ItemStack(CorruptedDarknessItem.item);
 	private final BlockPos clicked = new BlockPos(0, 63, 0);
 
 	private ActionResultType use(Direction face) {

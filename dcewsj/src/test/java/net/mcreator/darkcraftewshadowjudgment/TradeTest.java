@@ -40,8 +40,8 @@ class TradeTest extends ModTest {
 	void cartographersGainTwoCrystalTradesAtLevelFive() {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = tradesOf(VillagerProfession.field_221154_d);
 		assertEquals(2, trades.get(5).size());
-		assertEquals(Arrays.asList(Items.field_151166_bC, 3, Items.field_151098_aY, 1, NatureCrystalItem.block, 2, 4, 8, 0.1f), offer(trades.get(5).get(0)));
-		assertEquals(Arrays.asList(Items.field_151166_bC, 5, Items.field_151098_aY, 1, CrystalcorruptionItem.block, 1, 1, 16, 0.1f),
+		assertEquals(Arrays.asList(Items.field_151166_bC, 3, Items.field_151098_aY, 1, NatureCrystalItem.item, 2, 4, 8, 0.1f), offer(trades.get(5).get(0)));
+		assertEquals(Arrays.asList(Items.field_151166_bC, 5, Items.field_151098_aY, 1, CrystalcorruptionItem.item, 1, 1, 16, 0.1f),
 				offer(trades.get(5).get(1)));
 		for (int level = 1; level <= 4; level++)
 			assertTrue(trades.get(level).isEmpty());

@@ -89,7 +89,7 @@ public class DiamondAncestorsBlock extends DcewsjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AncestralDarkCrudeDiamondsItem.block, 1));
+			return Collections.singletonList(new ItemStack(AncestralDarkCrudeDiamondsItem.item, 1));
 		}
 	}
 

@@ -144,10 +144,10 @@ public class EarthCrystalBlock extends DcewsjModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot table output takes priority. Only an empty result falls back to one stack of
-			// NatureCrystalItem.block.
+			// NatureCrystalItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NatureCrystalItem.block));
+			return Collections.singletonList(new ItemStack(NatureCrystalItem.item));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class AncestralDarkCrudeDiamondsItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:ancestral_dark_crude_diamonds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncestralDarkCrudeDiamondsItem(DcewsjModElements instance) {
 		super(instance, 414);

@@ -21,7 +21,7 @@ public class CorruptedDarknessItem extends Item {
 	 * registry injection runs.
 	 */
 	@ObjectHolder("dcewsj:corrupted_darkness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedDarknessItem() {
 		super(new Item.Properties().func_200916_a(DEWSJItemGroup.tab).func_200918_c(64));

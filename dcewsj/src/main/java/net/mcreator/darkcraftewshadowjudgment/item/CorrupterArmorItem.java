@@ -65,9 +65,9 @@ public class CorrupterArmorItem extends DcewsjModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CorrupterIngotItem.block is read on each call, so this only sees the item after
+				// CorrupterIngotItem.item is read on each call, so this only sees the item after
 				// Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(CorrupterIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorrupterIngotItem.item));
 			}
 
 			// With @OnlyIn(Dist.CLIENT), this method exists only on the client distribution.

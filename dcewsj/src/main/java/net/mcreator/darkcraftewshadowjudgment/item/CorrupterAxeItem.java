@@ -20,7 +20,7 @@ public class CorrupterAxeItem extends DcewsjModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dcewsj:corrupter_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterAxeItem(DcewsjModElements instance) {
 		super(instance, 188);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class CorrupterIngotItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:corrupter_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterIngotItem(DcewsjModElements instance) {
 		super(instance, 412);

@@ -19,7 +19,7 @@ public class CorrupterPickaxeItem extends DcewsjModElements.ModElement {
 	 * Must name the same item as the setRegistryName call below, otherwise Forge never fills it.
 	 */
 	@ObjectHolder("dcewsj:corrupter_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterPickaxeItem(DcewsjModElements instance) {
 		super(instance, 187);

@@ -19,7 +19,7 @@ public class CorrupterPickaxeReinforcedItem extends DcewsjModElements.ModElement
 	 * Has to match the "corrupter_pickaxe_reinforced" registry name below, or this stays null.
 	 */
 	@ObjectHolder("dcewsj:corrupter_pickaxe_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterPickaxeReinforcedItem(DcewsjModElements instance) {
 		super(instance, 191);

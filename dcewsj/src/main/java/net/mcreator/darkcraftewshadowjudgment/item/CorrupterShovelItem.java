@@ -18,7 +18,7 @@ public class CorrupterShovelItem extends DcewsjModElements.ModElement {
 	 * Forge injects the item registered as "corrupter_shovel". Both strings must change together.
 	 */
 	@ObjectHolder("dcewsj:corrupter_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterShovelItem(DcewsjModElements instance) {
 		super(instance, 186);

@@ -18,7 +18,7 @@ public class CorrupterSwordItem extends DcewsjModElements.ModElement {
 	 * Filled from the "corrupter_sword" registration below. A mismatch leaves this field null.
 	 */
 	@ObjectHolder("dcewsj:corrupter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorrupterSwordItem(DcewsjModElements instance) {
 		super(instance, 185);

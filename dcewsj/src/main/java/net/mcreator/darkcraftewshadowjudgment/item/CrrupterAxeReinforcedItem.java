@@ -20,7 +20,7 @@ public class CrrupterAxeReinforcedItem extends DcewsjModElements.ModElement {
 	 * included.
 	 */
 	@ObjectHolder("dcewsj:crrupter_axe_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrrupterAxeReinforcedItem(DcewsjModElements instance) {
 		super(instance, 192);

@@ -20,7 +20,7 @@ public class CrrupterShovelReinforcedItem extends DcewsjModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("dcewsj:crrupter_shovel_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrrupterShovelReinforcedItem(DcewsjModElements instance) {
 		super(instance, 190);

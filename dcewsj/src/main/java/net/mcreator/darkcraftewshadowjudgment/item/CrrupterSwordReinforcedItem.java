@@ -19,7 +19,7 @@ public class CrrupterSwordReinforcedItem extends DcewsjModElements.ModElement {
 	 * Forge fills this only if the name equals "crrupter_sword_reinforced" as set below.
 	 */
 	@ObjectHolder("dcewsj:crrupter_sword_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrrupterSwordReinforcedItem(DcewsjModElements instance) {
 		super(instance, 189);

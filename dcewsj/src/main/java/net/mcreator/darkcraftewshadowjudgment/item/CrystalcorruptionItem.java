@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class CrystalcorruptionItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:crystalcorruption")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalcorruptionItem(DcewsjModElements instance) {
 		super(instance, 416);

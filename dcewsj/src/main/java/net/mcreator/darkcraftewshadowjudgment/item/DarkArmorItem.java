@@ -69,9 +69,9 @@ public class DarkArmorItem extends DcewsjModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads DarkIngotItem.block on every call, so it depends on that field having been
+				// Reads DarkIngotItem.item on every call, so it depends on that field having been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 
 			// Client-only through @OnlyIn, so this method is absent from the server distribution.

@@ -18,7 +18,7 @@ public class DarkAxeItem extends DcewsjModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("dcewsj:dark_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkAxeItem(DcewsjModElements instance) {
 		super(instance, 195);

@@ -18,7 +18,7 @@ public class DarkAxeReinforcedItem extends DcewsjModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("dcewsj:dark_axe_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkAxeReinforcedItem(DcewsjModElements instance) {
 		super(instance, 200);

@@ -28,7 +28,7 @@ public class DarkHammerItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:dark_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkHammerItem(DcewsjModElements instance) {
 		super(instance, 203);
@@ -59,9 +59,9 @@ public class DarkHammerItem extends DcewsjModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is rebuilt on every call, so DarkIngotItem.block is read when the
+				// This is rebuilt on every call, so DarkIngotItem.item is read when the
 				// ingredient is asked for, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class DarkIngotItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:dark_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkIngotItem(DcewsjModElements instance) {
 		super(instance, 411);

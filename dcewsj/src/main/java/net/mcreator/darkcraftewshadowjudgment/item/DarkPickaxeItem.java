@@ -15,7 +15,7 @@ public class DarkPickaxeItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkPickaxeItem(DcewsjModElements instance) {
 		super(instance, 196);

@@ -15,7 +15,7 @@ public class DarkPickaxeReinforcedItem extends DcewsjModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("dcewsj:dark_pickaxe_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkPickaxeReinforcedItem(DcewsjModElements instance) {
 		super(instance, 199);

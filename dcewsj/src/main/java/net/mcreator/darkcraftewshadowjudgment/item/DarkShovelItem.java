@@ -15,7 +15,7 @@ public class DarkShovelItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:dark_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkShovelItem(DcewsjModElements instance) {
 		super(instance, 194);

@@ -15,7 +15,7 @@ public class DarkShovelReinforcedItem extends DcewsjModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("dcewsj:dark_shovel_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkShovelReinforcedItem(DcewsjModElements instance) {
 		super(instance, 198);

@@ -15,7 +15,7 @@ public class DarkSwordItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:dark_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSwordItem(DcewsjModElements instance) {
 		super(instance, 193);

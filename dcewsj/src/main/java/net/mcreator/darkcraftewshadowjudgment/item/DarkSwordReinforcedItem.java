@@ -15,7 +15,7 @@ public class DarkSwordReinforcedItem extends DcewsjModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("dcewsj:dark_sword_reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSwordReinforcedItem(DcewsjModElements instance) {
 		super(instance, 197);

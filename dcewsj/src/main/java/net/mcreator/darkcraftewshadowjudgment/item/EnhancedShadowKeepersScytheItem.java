@@ -15,7 +15,7 @@ public class EnhancedShadowKeepersScytheItem extends DcewsjModElements.ModElemen
 	 * field stays null.
 	 */
 	@ObjectHolder("dcewsj:enhancedshadowkeepersscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnhancedShadowKeepersScytheItem(DcewsjModElements instance) {
 		super(instance, 205);

@@ -29,7 +29,7 @@ public class IronHammerItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHammerItem(DcewsjModElements instance) {
 		super(instance, 201);

@@ -15,7 +15,7 @@ public class MagnoliaAxeItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:magnolia_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnoliaAxeItem(DcewsjModElements instance) {
 		super(instance, 176);

@@ -15,7 +15,7 @@ public class MagnoliaPickaxeItem extends DcewsjModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("dcewsj:magnolia_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnoliaPickaxeItem(DcewsjModElements instance) {
 		super(instance, 175);

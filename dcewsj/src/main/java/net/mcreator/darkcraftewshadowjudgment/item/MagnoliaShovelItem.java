@@ -15,7 +15,7 @@ public class MagnoliaShovelItem extends DcewsjModElements.ModElement {
 	 * until item registration has run.
 	 */
 	@ObjectHolder("dcewsj:magnolia_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnoliaShovelItem(DcewsjModElements instance) {
 		super(instance, 174);
 	}

@@ -15,7 +15,7 @@ public class MagnoliaSwordItem extends DcewsjModElements.ModElement {
 	 * until item registration has run.
 	 */
 	@ObjectHolder("dcewsj:magnolia_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagnoliaSwordItem(DcewsjModElements instance) {
 		super(instance, 173);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class NatureCrystalItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:nature_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NatureCrystalItem(DcewsjModElements instance) {
 		super(instance, 415);

@@ -60,9 +60,9 @@ public class ReinforcedCorrupterArmorItem extends DcewsjModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CorrupterIngotItem.block is read on every call, so that holder must already be
+				// CorrupterIngotItem.item is read on every call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CorrupterIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorrupterIngotItem.item));
 			}
 
 			// This method is client-only, so code that also runs on a dedicated server must not

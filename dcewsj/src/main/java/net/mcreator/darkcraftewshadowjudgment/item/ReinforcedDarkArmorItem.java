@@ -60,9 +60,9 @@ public class ReinforcedDarkArmorItem extends DcewsjModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarkIngotItem.block is read on every call, so that holder must already be filled
+				// DarkIngotItem.item is read on every call, so that holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIngotItem.item));
 			}
 
 			// This method is client-only, so code that also runs on a dedicated server must not

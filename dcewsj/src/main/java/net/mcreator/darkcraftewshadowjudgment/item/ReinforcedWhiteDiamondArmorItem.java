@@ -60,9 +60,9 @@ public class ReinforcedWhiteDiamondArmorItem extends DcewsjModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// WhiteDiamondItem.block is read on every call, so that holder must already be
+				// WhiteDiamondItem.item is read on every call, so that holder must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(WhiteDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhiteDiamondItem.item));
 			}
 
 			// This method is client-only, so code that also runs on a dedicated server must not

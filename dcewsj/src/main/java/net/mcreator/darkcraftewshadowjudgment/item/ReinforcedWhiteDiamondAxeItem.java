@@ -15,7 +15,7 @@ public class ReinforcedWhiteDiamondAxeItem extends DcewsjModElements.ModElement 
 	 * it stays null until item registration has run.
 	 */
 	@ObjectHolder("dcewsj:reinforced_white_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedWhiteDiamondAxeItem(DcewsjModElements instance) {
 		super(instance, 184);
 	}

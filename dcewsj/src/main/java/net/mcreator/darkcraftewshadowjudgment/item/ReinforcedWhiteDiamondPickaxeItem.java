@@ -15,7 +15,7 @@ public class ReinforcedWhiteDiamondPickaxeItem extends DcewsjModElements.ModElem
 	 * so it stays null until item registration has run.
 	 */
 	@ObjectHolder("dcewsj:reinforced_white_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedWhiteDiamondPickaxeItem(DcewsjModElements instance) {
 		super(instance, 183);
 	}

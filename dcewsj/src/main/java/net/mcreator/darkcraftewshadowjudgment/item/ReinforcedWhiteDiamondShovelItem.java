@@ -15,7 +15,7 @@ public class ReinforcedWhiteDiamondShovelItem extends DcewsjModElements.ModEleme
 	 * registry name below.
 	 */
 	@ObjectHolder("dcewsj:reinforced_white_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedWhiteDiamondShovelItem(DcewsjModElements instance) {
 		super(instance, 182);
 	}

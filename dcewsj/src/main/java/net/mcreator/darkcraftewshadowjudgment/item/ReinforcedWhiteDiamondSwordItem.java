@@ -15,7 +15,7 @@ public class ReinforcedWhiteDiamondSwordItem extends DcewsjModElements.ModElemen
 	 * before that.
 	 */
 	@ObjectHolder("dcewsj:reinforced_white_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedWhiteDiamondSwordItem(DcewsjModElements instance) {
 		super(instance, 181);
 	}

@@ -15,7 +15,7 @@ public class ShadowguardiansscytheItem extends DcewsjModElements.ModElement {
 	 * name below identical.
 	 */
 	@ObjectHolder("dcewsj:shadowguardiansscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowguardiansscytheItem(DcewsjModElements instance) {
 		super(instance, 204);
 	}

@@ -58,7 +58,7 @@ public class WhiteDiamondArmorItem extends DcewsjModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The holder is read each time this is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(WhiteDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhiteDiamondItem.item));
 			}
 
 			// This exists only on the client, so calling it from server-side code fails on a

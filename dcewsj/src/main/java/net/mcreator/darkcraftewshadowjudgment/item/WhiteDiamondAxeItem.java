@@ -15,7 +15,7 @@ public class WhiteDiamondAxeItem extends DcewsjModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("dcewsj:white_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondAxeItem(DcewsjModElements instance) {
 		super(instance, 180);
 	}

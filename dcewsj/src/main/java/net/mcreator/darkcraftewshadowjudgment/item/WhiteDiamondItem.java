@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DcewsjModElements.ModElement.Tag
 public class WhiteDiamondItem extends DcewsjModElements.ModElement {
 	@ObjectHolder("dcewsj:white_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteDiamondItem(DcewsjModElements instance) {
 		super(instance, 413);

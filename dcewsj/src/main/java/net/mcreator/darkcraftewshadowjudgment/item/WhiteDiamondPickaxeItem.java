@@ -14,7 +14,7 @@ public class WhiteDiamondPickaxeItem extends DcewsjModElements.ModElement {
 	 * Forge assigns this after "white_diamond_pickaxe" is registered. Before that it reads null.
 	 */
 	@ObjectHolder("dcewsj:white_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondPickaxeItem(DcewsjModElements instance) {
 		super(instance, 179);
 	}

@@ -15,7 +15,7 @@ public class WhiteDiamondShovelItem extends DcewsjModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("dcewsj:white_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondShovelItem(DcewsjModElements instance) {
 		super(instance, 178);
 	}

@@ -14,7 +14,7 @@ public class WhiteDiamondSwordItem extends DcewsjModElements.ModElement {
 	 * Forge populates this once "white_diamond_sword" is registered and leaves it null until then.
 	 */
 	@ObjectHolder("dcewsj:white_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondSwordItem(DcewsjModElements instance) {
 		super(instance, 177);
 	}

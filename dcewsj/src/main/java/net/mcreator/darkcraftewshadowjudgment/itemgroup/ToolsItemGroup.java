@@ -24,7 +24,7 @@ public class ToolsItemGroup extends DcewsjModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkPickaxeItem.block);
+				return new ItemStack(DarkPickaxeItem.item);
 			}
 		};
 	}

@@ -31,7 +31,7 @@ public class CrystalTrade {
             trades.get(5).add(new BasicTrade(
                     new ItemStack(Items.field_151166_bC, 3),
                     new ItemStack(Items.field_151098_aY),
-                    new ItemStack(NatureCrystalItem.block, 2),
+                    new ItemStack(NatureCrystalItem.item, 2),
                     4, 8, 0.1f
             ));
             // Costs 5 instead of 3, can be used once per restock instead of 4 times, and gives 16
@@ -39,7 +39,7 @@ public class CrystalTrade {
             trades.get(5).add(new BasicTrade(
                     new ItemStack(Items.field_151166_bC, 5),
                     new ItemStack(Items.field_151098_aY),
-                    new ItemStack(CrystalcorruptionItem.block),
+                    new ItemStack(CrystalcorruptionItem.item),
                     1, 16, 0.1f
             ));
         }
