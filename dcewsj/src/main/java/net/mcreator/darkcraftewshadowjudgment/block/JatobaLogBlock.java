@@ -62,7 +62,9 @@ public class JatobaLogBlock extends DcewsjModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(AXIS);
-		}@Override
+		}
+
+		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap X and Z. Y is left unchanged, and a half turn or no rotation
 			// returns the state as is.
